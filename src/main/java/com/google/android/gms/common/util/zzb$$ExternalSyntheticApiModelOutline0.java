@@ -6,6 +6,7 @@ import android.media.RouteDiscoveryPreference;
 
 import dalvik.system.DelegateLastClassLoader;
 
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -23,7 +24,7 @@ public final class zzb$$ExternalSyntheticApiModelOutline0 {
     public static void m$1() {
     }
 
-    public static int m(InputReader inputReader, byte[] bArr, int i, int i2) {
+    public static int m(InputReader inputReader, byte[] bArr, int i, int i2) throws IOException {
         return inputReader.read(bArr, i, i2);
     }
 
