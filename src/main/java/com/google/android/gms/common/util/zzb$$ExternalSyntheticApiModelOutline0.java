@@ -14,8 +14,8 @@ import java.util.List;
  * so callers must check the device's API level first.
  */
 public final class zzb$$ExternalSyntheticApiModelOutline0 {
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static void m() {
@@ -24,8 +24,8 @@ public final class zzb$$ExternalSyntheticApiModelOutline0 {
     public static void m$1() {
     }
 
-    public static int m(InputReader inputReader, byte[] bArr, int i, int i2) throws IOException {
-        return inputReader.read(bArr, i, i2);
+    public static int m(InputReader inputReader, byte[] buffer, int offset, int readLength) throws IOException {
+        return inputReader.read(buffer, offset, readLength);
     }
 
     public static long m(InputReader inputReader) {
@@ -33,15 +33,15 @@ public final class zzb$$ExternalSyntheticApiModelOutline0 {
         return inputReader.getLength();
     }
 
-    public static OnRoutingChangedListener m(Object obj) {
-        return (OnRoutingChangedListener) obj;
+    public static OnRoutingChangedListener m(Object listener) {
+        return (OnRoutingChangedListener) listener;
     }
 
-    public static InputReader m_3(Object obj) {
-        return (InputReader) obj;
+    public static InputReader m_3(Object reader) {
+        return (InputReader) reader;
     }
 
-    public static RouteDiscoveryPreference.Builder m(List list, boolean z) {
-        return new RouteDiscoveryPreference.Builder(list, z);
+    public static RouteDiscoveryPreference.Builder m(List preferredFeatures, boolean activeScan) {
+        return new RouteDiscoveryPreference.Builder(preferredFeatures, activeScan);
     }
 }
